@@ -1,0 +1,5 @@
+package welmeno
+
+trait EuclideanDistance[A] {
+  def distance(x: A, y: A): Double
+}
